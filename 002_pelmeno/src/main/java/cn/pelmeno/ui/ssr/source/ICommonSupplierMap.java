@@ -1,0 +1,11 @@
+package cn.pelmeno.ui.ssr.source;
+
+import cn.pelmeno.ui.ssr.chart.ISupportChart;
+import cn.pelmeno.ui.ssr.excel.ISupportXls;
+import cn.pelmeno.ui.ssr.page.ISupportCanvas;
+
+/**
+ * 本接口组装需要开发的实现类
+ */
+public interface ICommonSupplierMap extends ISupplierMap, ISupportCanvas, ISupportXls, ISupportChart {
+}
