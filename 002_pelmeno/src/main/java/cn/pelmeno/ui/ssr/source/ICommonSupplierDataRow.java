@@ -1,6 +1,7 @@
 package cn.pelmeno.ui.ssr.source;
 
 import cn.pelmeno.ui.ssr.chart.ISupportChart;
+import cn.pelmeno.ui.ssr.form.ISupplierDataRow;
 import cn.pelmeno.ui.ssr.page.ISupportCanvas;
 
 /**

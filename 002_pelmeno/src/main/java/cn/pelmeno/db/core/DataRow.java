@@ -1,0 +1,7 @@
+package cn.pelmeno.db.core;
+
+/**
+ * One row of data.
+ */
+public class DataRow {
+}

@@ -1,0 +1,7 @@
+package cn.pelmeno.db.core;
+
+/**
+ * A set of data rows.
+ */
+public class DataSet {
+}

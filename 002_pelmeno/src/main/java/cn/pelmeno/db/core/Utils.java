@@ -1,0 +1,7 @@
+package cn.pelmeno.db.core;
+
+public class Utils {
+    public static boolean isNotEmpty(String value) {
+        return value != null && !value.isEmpty();
+    }
+}

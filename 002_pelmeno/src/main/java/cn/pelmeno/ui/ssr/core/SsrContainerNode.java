@@ -1,0 +1,7 @@
+package cn.pelmeno.ui.ssr.core;
+
+/**
+ * A container node of a server-side rendered page.
+ */
+public class SsrContainerNode {
+}

@@ -1,0 +1,7 @@
+package cn.pelmeno.ui.ssr.excel;
+
+/**
+ * Marks a part of a spreadsheet grid.
+ */
+public interface ISupportXlsGrid {
+}

@@ -1,0 +1,7 @@
+package cn.pelmeno.ui.ssr.page;
+
+/**
+ * The environment that plugins install themselves into.
+ */
+public class VuiEnvironment {
+}

@@ -1,0 +1,7 @@
+package cn.pelmeno.ui.ssr.source;
+
+/**
+ * Supplies a DataSet.
+ */
+public interface ISupplierDataSet {
+}

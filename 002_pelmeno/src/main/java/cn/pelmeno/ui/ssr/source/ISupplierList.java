@@ -1,0 +1,7 @@
+package cn.pelmeno.ui.ssr.source;
+
+/**
+ * Supplies a list.
+ */
+public interface ISupplierList {
+}

@@ -1,0 +1,7 @@
+package cn.pelmeno.ui.style;
+
+/**
+ * A node that repeats its content for each item.
+ */
+public class UIForeachNode {
+}
