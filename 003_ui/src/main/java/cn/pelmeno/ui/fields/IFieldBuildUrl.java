@@ -6,7 +6,7 @@ import cn.pelmeno.ui.other.BuildUrl;
  * createUrl takes a BuildUrl object, and getBuildUrl exposes one for the field.
  */
 public interface IFieldBuildUrl {
-    Object createUrl(BuildUrl text);
+    Object createUrl(BuildUrl url);
 
     BuildUrl getBuildUrl();
 }
