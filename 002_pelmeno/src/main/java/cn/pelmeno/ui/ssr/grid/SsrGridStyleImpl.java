@@ -7,7 +7,7 @@ import java.util.Map;
 
 public interface SsrGridStyleImpl {
     
-    public ISupplierBlock getIt(String Id, int width);
+    public ISupplierBlock getIt(String id, int width);
     
     public ISupplierBlock getOpera(int width);
     
